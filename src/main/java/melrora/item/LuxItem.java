@@ -1,0 +1,12 @@
+package melrora.item;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+import melrora.init.MelroraModFluids;
+
+public class LuxItem extends BucketItem {
+	public LuxItem(Item.Properties properties) {
+		super(MelroraModFluids.LUX.get(), properties);
+	}
+}

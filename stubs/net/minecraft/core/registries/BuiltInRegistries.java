@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
+
+public class BuiltInRegistries {
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<Fluid> FLUID = new Registry<>();
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
+}
