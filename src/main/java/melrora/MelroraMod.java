@@ -3,13 +3,7 @@ package melrora;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-import melrora.init.MelroraModBlockEntities;
-import melrora.init.MelroraModBlocks;
-import melrora.init.MelroraModFluidTypes;
-import melrora.init.MelroraModFluids;
-import melrora.init.MelroraModItems;
-import melrora.init.MelroraModMenus;
-import melrora.init.MelroraModTabs;
+import melrora.init.*;
 
 @Mod("melrora")
 public class MelroraMod {

@@ -11,7 +11,7 @@ public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.literal, command.command);
+		commands.put(command.literal(), command.command());
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {

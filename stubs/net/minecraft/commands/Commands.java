@@ -5,6 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 public class Commands {
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
+		return new LiteralArgumentBuilder<>(name, null);
 	}
 }

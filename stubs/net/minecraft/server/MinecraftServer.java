@@ -27,12 +27,11 @@ public class MinecraftServer {
 	public static final ServerPlayer PLAYER = new ServerPlayer();
 	private static boolean loaded;
 
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus modBus = BusBuilder.builder().build();
-		IEventBus gameBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		Path root = Path.of(MinecraftServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

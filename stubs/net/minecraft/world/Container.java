@@ -4,9 +4,17 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
+	ItemStack[] getItems();
 
-	ItemStack getItem(int slot);
+	default int getContainerSize() {
+		return getItems().length;
+	}
 
-	void setItem(int slot, ItemStack stack);
+	default ItemStack getItem(int slot) {
+		return getItems()[slot];
+	}
+
+	default void setItem(int slot, ItemStack stack) {
+		getItems()[slot] = stack;
+	}
 }

@@ -1,39 +1,25 @@
 package melrora.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 import melrora.block.entity.SolarPanelBlockEntity;
-import melrora.init.MelroraModBlockEntities;
 
 public class SolarPanelBlock extends Block implements EntityBlock {
-	private final Supplier<? extends BlockEntityType<?>> blockEntityType;
-
 	public SolarPanelBlock(BlockBehaviour.Properties properties) {
-		this(properties, MelroraModBlockEntities.SOLAR_PANEL);
-	}
-
-	protected SolarPanelBlock(BlockBehaviour.Properties properties, Supplier<? extends BlockEntityType<?>> blockEntityType) {
 		super(properties);
-		this.blockEntityType = blockEntityType;
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntityType.get().create(pos, state);
+		// Every tier makes a block entity of the type that MelroraModBlockEntities binds to it.
+		return BuiltInRegistries.BLOCK_ENTITY_TYPE.values().stream().filter(type -> type.isValid(state)).findFirst().orElseThrow().create(pos, state);
 	}
 
 	@Override

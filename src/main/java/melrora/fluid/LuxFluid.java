@@ -2,14 +2,10 @@ package melrora.fluid;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 import net.neoforged.neoforge.fluids.FluidType;
 
-import melrora.init.MelroraModBlocks;
-import melrora.init.MelroraModFluidTypes;
-import melrora.init.MelroraModFluids;
-import melrora.init.MelroraModItems;
+import melrora.init.*;
 
 public abstract class LuxFluid extends FlowingFluid {
 	@Override
@@ -38,16 +34,8 @@ public abstract class LuxFluid extends FlowingFluid {
 	}
 
 	public static class Source extends LuxFluid {
-		@Override
-		public boolean isSource() {
-			return true;
-		}
 	}
 
 	public static class Flowing extends LuxFluid {
-		@Override
-		public boolean isSource() {
-			return false;
-		}
 	}
 }

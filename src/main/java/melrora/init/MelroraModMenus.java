@@ -2,11 +2,9 @@ package melrora.init;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
-import melrora.world.inventory.NeutronCollectorGUIMenu;
-import melrora.world.inventory.SolarPanelGUIMenu;
+import melrora.world.inventory.*;
 
 public class MelroraModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.MENU, "melrora");

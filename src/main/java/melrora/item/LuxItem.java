@@ -1,7 +1,6 @@
 package melrora.item;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 import melrora.init.MelroraModFluids;
 

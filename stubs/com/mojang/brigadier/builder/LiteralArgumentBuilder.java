@@ -3,16 +3,8 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 
-public class LiteralArgumentBuilder<S> {
-	public final String literal;
-	public Command<S> command;
-
-	public LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
+public record LiteralArgumentBuilder<S>(String literal, Command<S> command) {
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
+		return new LiteralArgumentBuilder<>(literal, command);
 	}
 }

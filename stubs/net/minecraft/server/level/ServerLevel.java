@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 
 public class ServerLevel extends Level {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
 		setDayTime(getDayTime() + 1);
 		new HashMap<>(blockEntities).forEach((pos, blockEntity) -> {

@@ -7,36 +7,25 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Consumer<ItemLike>> displayItems;
-
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<ItemLike>> displayItems) {
 	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
+		return new CreativeModeTab(null, null, null);
 	}
 
 	public CreativeModeTab title(Component title) {
-		this.title = title;
-		return this;
+		return new CreativeModeTab(title, icon, displayItems);
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
+		return new CreativeModeTab(getDisplayName, icon, displayItems);
 	}
 
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
-		this.displayItems = displayItems;
-		return this;
+		return new CreativeModeTab(getDisplayName, icon, displayItems);
 	}
 
 	public CreativeModeTab build() {
 		return this;
-	}
-
-	public Component getDisplayName() {
-		return title;
 	}
 
 	public ItemStack getIconItem() {

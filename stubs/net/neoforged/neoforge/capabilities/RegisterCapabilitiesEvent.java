@@ -10,7 +10,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.capabilities.Capabilities.Capability;
 
 public class RegisterCapabilitiesEvent extends Event {
-	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(Capability<BlockEntity, T, C> capability, BlockEntityType<BE> type, BiFunction<? super BE, C, T> provider) {
 		capability.put(type, (BiFunction<BlockEntity, C, T>) provider);
 	}

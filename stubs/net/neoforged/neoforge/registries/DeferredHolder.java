@@ -16,7 +16,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.id = id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(registry.get(id), () -> "Trying to access unbound value: " + id);
 	}

@@ -1,7 +1,6 @@
 package melrora.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.WorldlyContainer;
@@ -51,11 +50,9 @@ public class SolarPanelBlockEntity extends BaseContainerBlockEntity implements W
 		return new int[]{0, 1, 2, 3};
 	}
 
-	/**
-	 * Items go in through any face but the bottom, and come out only through the bottom.
-	 */
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		// Items go in through any face but the bottom, and come out only through the bottom.
 		return direction != Direction.DOWN;
 	}
 

@@ -13,15 +13,7 @@ public class Inventory implements Container {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
+	public ItemStack[] getItems() {
+		return items;
 	}
 }

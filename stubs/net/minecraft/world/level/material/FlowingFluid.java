@@ -8,7 +8,5 @@ public abstract class FlowingFluid extends Fluid {
 
 	public abstract Fluid getFlowing();
 
-	public abstract boolean isSource();
-
 	public abstract BlockState createLegacyBlock();
 }

@@ -12,8 +12,7 @@ import net.neoforged.bus.api.Event;
 public class RegisterFluidModelsEvent extends Event {
 	public static final Map<Fluid, FluidModel.Unbaked> MODELS = new HashMap<>();
 
-	@SafeVarargs
-	public final void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {
+	public void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {
 		for (Material material : new Material[]{model.stillMaterial(), model.flowingMaterial(), model.overlayMaterial()})
 			if (material != null && getClass().getResource("/assets/" + material.texture().namespace() + "/textures/" + material.texture().getPath() + ".png") == null)
 				System.err.println("Missing texture " + material.texture());

@@ -21,19 +21,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
+	public ItemStack[] getItems() {
+		return items;
+	}
+
 	public abstract Component getDisplayName();
 
 	public abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory, ServerPlayer player);
-
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
 }

@@ -6,8 +6,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class RegisterClientExtensionsEvent extends Event {
-	@SafeVarargs
-	public final void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... fluidTypes) {
+	public void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... fluidTypes) {
 		for (Holder<FluidType> fluidType : fluidTypes)
 			IClientFluidTypeExtensions.REGISTERED.put(fluidType.value(), extensions);
 	}
