@@ -16,6 +16,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.fluid.FluidResource;
@@ -105,5 +106,6 @@ class MelroraModTest {
 		assertEquals(List.of(flowing, MelroraModItems.LUX_BUCKET.get(), MelroraModBlocks.LUX.get(), MelroraModFluidTypes.LUX_TYPE.get()),
 				List.of(MelroraModFluids.LUX.get().getFlowing(), flowing.getBucket(), flowing.createLegacyBlock().block(), lux.fluid().getFluidType()));
 		assertEquals("melrora:block/luxflow", RegisterFluidModelsEvent.MODELS.get(flowing).flowingMaterial().texture().toString());
+		assertNotNull(IClientFluidTypeExtensions.REGISTERED.get(lux.fluid().getFluidType()));
 	}
 }
