@@ -11,6 +11,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.Vec3;
@@ -42,8 +43,7 @@ class MelroraModTest {
 		assertEquals(List.of(12, 25, 10, 2, 1, 2, 1), List.of(BuiltInRegistries.BLOCK.size(), BuiltInRegistries.ITEM.size(), BuiltInRegistries.BLOCK_ENTITY_TYPE.size(), BuiltInRegistries.FLUID.size(),
 				NeoForgeRegistries.FLUID_TYPES.size(), BuiltInRegistries.MENU.size(), Registries.CREATIVE_MODE_TAB.size()));
 		var tab = MelroraModTabs.ULTIMATE_SOLAR_PANEL.get();
-		assertEquals(List.of(25, "Ultimate Solar Panels"), List.of(tab.getDisplayItems().size(), tab.getDisplayName().getString()));
-		assertTrue(tab.getIconItem().is(MelroraModItems.PHOTONIC_SOLAR_PANEL.get()));
+		assertEquals(List.of(25, "Ultimate Solar Panels", MelroraModItems.PHOTONIC_SOLAR_PANEL.get()), List.of(tab.getDisplayItems().size(), tab.getDisplayName().getString(), tab.getIconItem().getItem()));
 	}
 
 	@Test
@@ -52,8 +52,8 @@ class MelroraModTest {
 		PLAYER.connection = message -> shown.add(message.getString());
 		for (long time : new long[]{6000, 30500}) {
 			OVERWORLD.setDayTime(time);
-			COMMANDS.execute("getdaytime", new CommandSourceStack(OVERWORLD, new Vec3(0, 0, 0), PLAYER));
-			COMMANDS.execute("getdaytime", new CommandSourceStack(OVERWORLD, new Vec3(0, 0, 0), null));
+			for (var entity : new ServerPlayer[]{PLAYER, null})
+				COMMANDS.execute("getdaytime", new CommandSourceStack(OVERWORLD, new Vec3(0, 0, 0), entity));
 		}
 		assertEquals(List.of("The time is 6000", "The time is 6500"), shown);
 	}

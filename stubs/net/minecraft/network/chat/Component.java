@@ -4,7 +4,7 @@ package net.minecraft.network.chat;
 import java.io.InputStreamReader;
 import java.util.*;
 
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 
 public record Component(String text, boolean translatable) {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
@@ -24,6 +24,6 @@ public record Component(String text, boolean translatable) {
 	public static void loadLanguage(String namespace) {
 		var json = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 		if (json != null)
-			JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().entrySet().forEach(entry -> LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+			LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(json), Map.class));
 	}
 }
