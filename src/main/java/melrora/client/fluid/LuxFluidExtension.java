@@ -20,7 +20,7 @@ import melrora.init.MelroraModFluids;
 @EventBusSubscriber(Dist.CLIENT)
 public class LuxFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One model serves both the still and the flowing fluid; the last two arguments are left
 		// null.
 		event.register(new FluidModel.Unbaked(
