@@ -14,7 +14,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
@@ -53,7 +52,7 @@ class MelroraModTest {
 		for (long time : new long[]{6000, 30500}) {
 			OVERWORLD.setDayTime(time);
 			for (var entity : new ServerPlayer[]{PLAYER, null})
-				COMMANDS.execute("getdaytime", new CommandSourceStack(OVERWORLD, new Vec3(0, 0, 0), entity));
+				COMMANDS.execute("getdaytime", new CommandSourceStack(OVERWORLD, entity));
 		}
 		assertEquals(List.of("The time is 6000", "The time is 6500"), shown);
 	}

@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -61,7 +60,7 @@ public class MinecraftServer {
 			OVERWORLD.tick();
 			if (line.startsWith("/"))
 				try {
-					COMMANDS.execute(line.substring(1), new CommandSourceStack(OVERWORLD, new Vec3(0, 64, 0), PLAYER));
+					COMMANDS.execute(line.substring(1), new CommandSourceStack(OVERWORLD, PLAYER));
 				} catch (CommandSyntaxException e) {
 					System.out.println(e.getMessage());
 				}

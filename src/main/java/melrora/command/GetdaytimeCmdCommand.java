@@ -2,7 +2,6 @@ package melrora.command;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,16 +19,10 @@ public class GetdaytimeCmdCommand {
 		// No requires() check is attached, so any command source may run this.
 		event.getDispatcher().register(Commands.literal("getdaytime").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Commands run from the console or a command block have no entity
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 
 			// The procedure has to cope with a null entity.
 			DayTimeCMDProcedure.execute(world, entity);
