@@ -2,7 +2,6 @@ package melrora.init;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -69,40 +68,39 @@ public class MelroraModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The item capability casts to WorldlyContainer, so every type registered for
-		// Capabilities.Item.BLOCK must implement it. Otherwise the cast fails when a neighbour
-		// queries the capability. The side is passed through so per-face slot rules apply.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		// Every type registered for Capabilities.Item.BLOCK is a WorldlyContainer. The side is
+		// passed through so per-face slot rules apply.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		// Energy and fluid providers ignore the side, so every face exposes the same storage.
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
-		event.registerBlockEntity(Capabilities.Item.BLOCK, ADVANCED_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, ADVANCED_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, ADVANCED_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Not every type gets every capability; neighbours asking for a capability a type lacks
 		// get nothing.
 		event.registerBlockEntity(Capabilities.Fluid.BLOCK, ADVANCED_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getFluidTank());
-		event.registerBlockEntity(Capabilities.Item.BLOCK, HYBRID_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, HYBRID_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, HYBRID_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.Fluid.BLOCK, HYBRID_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getFluidTank());
-		event.registerBlockEntity(Capabilities.Item.BLOCK, ULTIMATE_HYBRID_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, ULTIMATE_HYBRID_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, ULTIMATE_HYBRID_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.Fluid.BLOCK, ULTIMATE_HYBRID_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getFluidTank());
-		event.registerBlockEntity(Capabilities.Item.BLOCK, QUANTUM_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, QUANTUM_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, QUANTUM_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.Fluid.BLOCK, QUANTUM_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getFluidTank());
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SPECTRAL_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SPECTRAL_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, SPECTRAL_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.Fluid.BLOCK, SPECTRAL_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getFluidTank());
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SINGULAR_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SINGULAR_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, SINGULAR_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.Fluid.BLOCK, SINGULAR_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getFluidTank());
-		event.registerBlockEntity(Capabilities.Item.BLOCK, LIGHT_ABSORBING_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, LIGHT_ABSORBING_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		// The light absorbing panel, like the basic panel, is given no fluid capability.
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, LIGHT_ABSORBING_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PHOTONIC_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PHOTONIC_SOLAR_PANEL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Energy.BLOCK, PHOTONIC_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PHOTONIC_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 		// The neutron collector is given no energy capability, only items and fluid.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, NEUTRON_COLLECTOR.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, NEUTRON_COLLECTOR.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Fluid.BLOCK, NEUTRON_COLLECTOR.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }
