@@ -7,8 +7,6 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 import melrora.client.gui.NeutronCollectorGUIScreen;
 import melrora.client.gui.SolarPanelGUIScreen;
-import melrora.world.inventory.NeutronCollectorGUIMenu;
-import melrora.world.inventory.SolarPanelGUIMenu;
 
 /**
  * Client-only, so the screen classes are never loaded on a dedicated server.
@@ -18,10 +16,8 @@ public class MelroraModScreens {
 
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast relies on this menu type always creating SolarPanelGUIMenu. A mismatch throws
-		// ClassCastException when the screen opens.
-		event.register(MelroraModMenus.SOLAR_PANEL_GUI.get(), (menu, inventory, title) -> new SolarPanelGUIScreen((SolarPanelGUIMenu) menu, inventory, title));
-		event.register(MelroraModMenus.NEUTRON_COLLECTOR_GUI.get(), (menu, inventory, title) -> new NeutronCollectorGUIScreen((NeutronCollectorGUIMenu) menu, inventory, title));
+		event.register(MelroraModMenus.SOLAR_PANEL_GUI.get(), (menu, inventory, title) -> new SolarPanelGUIScreen(menu, inventory, title));
+		event.register(MelroraModMenus.NEUTRON_COLLECTOR_GUI.get(), (menu, inventory, title) -> new NeutronCollectorGUIScreen(menu, inventory, title));
 	}
 
 	public interface ScreenAccessor {

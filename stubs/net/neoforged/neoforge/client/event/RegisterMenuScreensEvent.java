@@ -8,11 +8,11 @@ import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
-	public void register(MenuType<?> menuType, ScreenConstructor screen) {
+	public <M extends AbstractContainerMenu> void register(MenuType<M> menuType, ScreenConstructor<M> screen) {
 		menuType.screen = screen;
 	}
 
-	public interface ScreenConstructor {
-		AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+		AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title);
 	}
 }
