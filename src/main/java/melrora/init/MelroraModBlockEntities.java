@@ -59,7 +59,7 @@ public class MelroraModBlockEntities {
 			BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// block.get() runs inside the supplier, not at class load, so it resolves only once the
 		// block registry has been filled during registration.
-		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, new Block[]{block.get()}));
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
 	}
 
 	/**

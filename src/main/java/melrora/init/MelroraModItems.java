@@ -4,7 +4,6 @@ import java.util.function.Function;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -103,6 +102,6 @@ public class MelroraModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Capability registration runs after registries are filled, so LUX_BUCKET.get() resolves
 		// here. Every query builds a new handler from the context; the stack argument is not used.
-		event.registerItem(Capabilities.Fluid.ITEM, (stack, context) -> new BucketResourceHandler(context), new ItemLike[]{LUX_BUCKET.get()});
+		event.registerItem(Capabilities.Fluid.ITEM, (stack, context) -> new BucketResourceHandler(context), LUX_BUCKET.get());
 	}
 }

@@ -2,7 +2,6 @@ package melrora.client.fluid;
 
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -34,6 +33,6 @@ public class LuxFluidExtension {
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		// The empty anonymous class keeps every interface default for the lux fluid type.
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-		}, new Holder[]{MelroraModFluidTypes.LUX_TYPE});
+		}, MelroraModFluidTypes.LUX_TYPE);
 	}
 }
